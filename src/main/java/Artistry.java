@@ -21,6 +21,13 @@ public class Artistry extends GraphicsProgram {
     private static final double CIRCLE_THREE_CENTER_Y = 340;
 
     /*
+    The start of the program, which opens the window and then draws the canvas.
+     */
+    public static void main(String[] args) {
+        new Artistry().start();
+    }
+
+    /*
     The run method, which is what the ACM graphics library uses to draw the canvas.
     Here I run each of the helper methods, which draw the individual shapes.
      */
