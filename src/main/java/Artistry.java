@@ -13,12 +13,12 @@ public class Artistry extends GraphicsProgram {
     private static final double TRIANGLE_WIDTH = 300;
     private static final double TRIANGLE_HEIGHT = 300;
     private static final double CIRCLE_DIAMETER = 100;
-    private static final double CIRCLE_ONE_CENTER_X = 325;
-    private static final double CIRCLE_ONE_CENTER_Y = 50;
-    private static final double CIRCLE_TWO_CENTER_X = 170;
-    private static final double CIRCLE_TWO_CENTER_Y = 340;
-    private static final double CIRCLE_THREE_CENTER_X = 475;
-    private static final double CIRCLE_THREE_CENTER_Y = 340;
+    private static final double CIRCLE_ONE_CORNER_X = 325;
+    private static final double CIRCLE_ONE_CORNER_Y = 50;
+    private static final double CIRCLE_TWO_CORNER_X = 170;
+    private static final double CIRCLE_TWO_CORNER_Y = 340;
+    private static final double CIRCLE_THREE_CORNER_X = 475;
+    private static final double CIRCLE_THREE_CORNER_Y = 340;
 
     /*
     The start of the program, which opens the window and then draws the canvas.
@@ -34,9 +34,9 @@ public class Artistry extends GraphicsProgram {
     public void run() {
         createMySignature();
         createUpsideDownTriangle();
-        createSolidCircle(CIRCLE_ONE_CENTER_X, CIRCLE_ONE_CENTER_Y);
-        createSolidCircle(CIRCLE_TWO_CENTER_X, CIRCLE_TWO_CENTER_Y);
-        createSolidCircle(CIRCLE_THREE_CENTER_X, CIRCLE_THREE_CENTER_Y);
+        createSolidCircle(CIRCLE_ONE_CORNER_X, CIRCLE_ONE_CORNER_Y);
+        createSolidCircle(CIRCLE_TWO_CORNER_X, CIRCLE_TWO_CORNER_Y);
+        createSolidCircle(CIRCLE_THREE_CORNER_X, CIRCLE_THREE_CORNER_Y);
         // This must come after the three circles. ACM draws later-added objects on top, so this
         // filled white triangle cuts a wedge out of each circle and hides parts of the outline
         // triangle. Added earlier, the circles would show whole.
@@ -105,8 +105,8 @@ public class Artistry extends GraphicsProgram {
     directly via an x and y parameter that is passed in.
      */
     private void createSolidCircle(double xAxis, double yAxis) {
-        // GOval takes the upper-left corner of its bounding box, so the CENTER_X/Y values act as
-        // corners, not centers. For example, circle one spans x 325 to 425 and y 50 to 150.
+        // GOval takes the upper-left corner of its bounding box, which the CORNER_X/Y values give.
+        // For example, circle one spans x 325 to 425 and y 50 to 150.
         GOval solidCircle = new GOval(xAxis, yAxis, CIRCLE_DIAMETER, CIRCLE_DIAMETER);
         solidCircle.setFilled(true);
         solidCircle.setColor(Color.BLACK);
